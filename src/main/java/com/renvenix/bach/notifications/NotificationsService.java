@@ -233,9 +233,9 @@ public class NotificationsService extends FirebaseMessagingService {
                     .getRunningAppProcesses();
 
             // Only the first running process is inspected. The app counts as foreground only when
-            // that entry is this package at IMPORTANCE_FOREGROUND. An empty list or a missing
-            // ActivityManager is treated as background, which means the notification path runs.
-            if (runningProcesses.size() > 0 && runningProcesses.get(0) != null
+            // that entry is this package at IMPORTANCE_FOREGROUND. No processes (a null or empty
+            // list) or a missing ActivityManager count as background, so the notification path runs.
+            if (runningProcesses != null && runningProcesses.size() > 0 && runningProcesses.get(0) != null
                     && runningProcesses.get(0).processName.equalsIgnoreCase(this.getPackageName()) &&
                     runningProcesses.get(0).importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 isInForeground = true;

@@ -196,6 +196,16 @@ public class NotificationsServiceTest {
     }
 
     @Test
+    public void noRunningProcessesCountsAsBackground() {
+        // With no processes, ActivityManager returns null instead of an empty list.
+        setProcesses();
+        service.onMessageReceived(push("body", "Hello"));
+
+        assertEquals(1, notifications().size());
+        assertEquals(1, broadcasts().size());
+    }
+
+    @Test
     public void foregroundCheckLooksOnlyAtFirstProcess() {
         setProcesses(process("com.other.app", RunningAppProcessInfo.IMPORTANCE_FOREGROUND),
                 process(app.getPackageName(), RunningAppProcessInfo.IMPORTANCE_FOREGROUND));
