@@ -117,7 +117,7 @@ public class NotificationsService extends FirebaseMessagingService {
 
         // Notification channels exist only from API 26, so channel setup happens only in this
         // branch.
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             Intent notificationIntent;
             final int importance = NotificationManager.IMPORTANCE_HIGH;
