@@ -93,8 +93,8 @@ public class NotificationsService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
 
         // Once the superclass has processed the new token, Iterable is told to refresh its token
         // registration.
