@@ -119,27 +119,22 @@ public class NotificationsService extends FirebaseMessagingService {
         // branch.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
-            Intent notificationIntent;
-            final int importance = NotificationManager.IMPORTANCE_HIGH;
-
-            notificationIntent = new Intent(this, MainActivity.class);
+            Intent notificationIntent = new Intent(this, MainActivity.class);
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             if (mChannel == null) {
                 // Once a channel with this id exists, the platform keeps its importance, so
                 // IMPORTANCE_HIGH takes effect only on first creation.
-                mChannel = new NotificationChannel(getString(R.string.default_notification_channel_id), "Default", importance);
+                mChannel = new NotificationChannel(getString(R.string.default_notification_channel_id), "Default", NotificationManager.IMPORTANCE_HIGH);
                 mChannel.setDescription(body);
                 mChannel.enableVibration(true);
                 notifManager.createNotificationChannel(mChannel);
             }
 
 
-            NotificationCompat.Builder notificationBuilder;
-            notificationBuilder =
+            NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(this, getString(R.string.default_notification_channel_id));
 
-            Notification notification;
             // setFlags replaces the CLEAR_TOP flag added above with CLEAR_TOP plus SINGLE_TOP. As
             // a result, a MainActivity already on top receives the intent instead of being
             // recreated.
@@ -160,16 +155,14 @@ public class NotificationsService extends FirebaseMessagingService {
                     .setAutoCancel(true)
                     .setChannelId(getString(R.string.default_notification_channel_id))
                     .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.batch_ic_launcher_foreground))
-                    .setBadgeIconType(androidx.core.app.NotificationCompat.BADGE_ICON_LARGE)
+                    .setBadgeIconType(NotificationCompat.BADGE_ICON_LARGE)
                     .setContentIntent(intent)
                     .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                     .setStyle(new NotificationCompat.BigTextStyle()
                             .setBigContentTitle(title)
                             .bigText(body));
 
-            notification = notificationBuilder.build();
-
-            notifManager.notify(notifyId, notification);
+            notifManager.notify(notifyId, notificationBuilder.build());
         } else {
             // Pre-26 branch: there is no channel, and older platforms ignore the channel id given
             // to the builder. FLAG_ONE_SHOT lets the tap intent fire only once.
